@@ -15,7 +15,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.PropertySource;
 
 @Configuration
-@PropertySource(value = {"classpath:ipuspringbootswagger.properties"})
+@PropertySource("classpath:ipuspringbootswagger.properties")
 @ConfigurationProperties(prefix = "template.ipuspringbootswagger.render")
 public class IpuSpringBootSwaggerConfig {
 
